@@ -1,0 +1,6 @@
+package noppes.animalbikes;
+
+import net.minecraft.entity.Entity;
+
+public class EntityThrownItem extends Entity {
+}

@@ -1,0 +1,6 @@
+package noppes.animalbikes.models;
+
+import net.minecraft.client.model.ModelBase;
+
+public class ModelDino extends ModelBase {
+}

@@ -1,0 +1,6 @@
+package noppes.animalbikes.renderers;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderBunnyBike extends Render {
+}

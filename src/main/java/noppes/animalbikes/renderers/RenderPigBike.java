@@ -1,0 +1,11 @@
+package noppes.animalbikes.renderers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+
+public class RenderPigBike extends RenderLiving {
+    public RenderPigBike(ModelBase model, ModelBase passModel, float shadowSize) {
+        super(model, shadowSize);
+        renderPassModel = passModel;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's model base class.
+package net.minecraft.client.model;
+
+public class ModelBase {
+}
