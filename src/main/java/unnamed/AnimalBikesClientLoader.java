@@ -195,18 +195,18 @@ public class AnimalBikesClientLoader {
    }
 
    /**
-    * s1 is tried first as a classpath resource next to mod_AnimalBikes, then as a file under the
+    * path is tried first as a classpath resource next to mod_AnimalBikes, then as a file under the
     * game data directory with its first character dropped. For example, "/music/a.ogg" falls back
-    * to "<data dir>/music/a.ogg", so s1 is expected to start with "/". Any failure is logged and
+    * to "<data dir>/music/a.ogg", so path is expected to start with "/". Any failure is logged and
     * nothing is added.
     */
-   public static void addMusic(String s, String s1) {
+   public static void addMusic(String name, String path) {
        try {
-           URL url = mod_AnimalBikes.class.getResource(s1);
+           URL url = mod_AnimalBikes.class.getResource(path);
            if(url == null)
-               url = new File(Minecraft.getMinecraft().mcDataDir, s1.substring(1)).toURI().toURL();
+               url = new File(Minecraft.getMinecraft().mcDataDir, path.substring(1)).toURI().toURL();
            if (url == null) return;
-           soundPool.addSound(s, s1, url);
+           soundPool.addSound(name, path, url);
        } catch (Exception exception) {
            exception.printStackTrace();
        }
