@@ -221,40 +221,40 @@ public class AnimalBikesClientLoader {
        if (particles.equals("rainbow")) {
            for (int i = 0; i < 3; i++)
            {
-             double f7 = 2.0D;
+             double trail = 2.0D;
              // Spreads across the entity's width, centred on posX.
-             double f8 = entity.posX + (worldObj.rand.nextDouble() - 0.5D) * entity.width;;
+             double x = entity.posX + (worldObj.rand.nextDouble() - 0.5D) * entity.width;;
              // Vertical range runs from 0.25 below posY to 0.25 below the top of the entity.
-             double f9 = entity.posY + worldObj.rand.nextDouble() * entity.height - 0.25D;
-             double f10 = entity.posZ + (worldObj.rand.nextDouble() - 0.5D) * entity.width;;
+             double y = entity.posY + worldObj.rand.nextDouble() * entity.height - 0.25D;
+             double z = entity.posZ + (worldObj.rand.nextDouble() - 0.5D) * entity.width;;
              // Moves the spawn point back by twice the current motion, so particles trail behind a
              // moving entity; motionX 0.3 shifts them 0.6 back.
-             f8 -= entity.motionX * f7;
-             f9 -= entity.motionY * f7;
-             f10 -= entity.motionZ * f7;
+             x -= entity.motionX * trail;
+             y -= entity.motionY * trail;
+             z -= entity.motionZ * trail;
              // Sideways speed falls in [-1, 1) and vertical speed in (-1, 0], so particles drift
              // outward and never rise.
              double velX = (worldObj.rand.nextDouble() - 0.5D) * 2.0D;
              double velY = -worldObj.rand.nextDouble();
              double velZ = (worldObj.rand.nextDouble() - 0.5D) * 2.0D;
-             ModLoader.getMinecraftInstance().effectRenderer.addEffect(new EntityRainbowFX(worldObj, f8, f9, f10, velX, velY, velZ));
+             ModLoader.getMinecraftInstance().effectRenderer.addEffect(new EntityRainbowFX(worldObj, x, y, z, velX, velY, velZ));
            }
        }
        if (particles.equals("snowy")) {
            for (int i = 0; i < 2; i++)
            {
-             double f7 = 2.0D;
-             double f8 = entity.posX + (worldObj.rand.nextDouble() - 0.5D) * entity.width;;
+             double trail = 2.0D;
+             double x = entity.posX + (worldObj.rand.nextDouble() - 0.5D) * entity.width;;
              // Snowy particles stay low: between 0.2 below posY and posY itself.
-             double f9 = entity.posY + worldObj.rand.nextDouble() / 5 - 0.2d;
-             double f10 = entity.posZ + (worldObj.rand.nextDouble() - 0.5D) * entity.width;;
-             f8 -= entity.motionX * f7;
-             f9 -= entity.motionY * f7;
-             f10 -= entity.motionZ * f7;
+             double y = entity.posY + worldObj.rand.nextDouble() / 5 - 0.2d;
+             double z = entity.posZ + (worldObj.rand.nextDouble() - 0.5D) * entity.width;;
+             x -= entity.motionX * trail;
+             y -= entity.motionY * trail;
+             z -= entity.motionZ * trail;
              double velX = (worldObj.rand.nextDouble() - 0.5D) * 2.0D;
              double velY = -worldObj.rand.nextDouble();
              double velZ = (worldObj.rand.nextDouble() - 0.5D) * 2.0D;
-             ModLoader.getMinecraftInstance().effectRenderer.addEffect(new EntitySnowyFX(worldObj, f8, f9, f10, velX, velY, velZ));
+             ModLoader.getMinecraftInstance().effectRenderer.addEffect(new EntitySnowyFX(worldObj, x, y, z, velX, velY, velZ));
            }
        }
    }
