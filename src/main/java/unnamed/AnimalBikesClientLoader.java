@@ -223,10 +223,10 @@ public class AnimalBikesClientLoader {
            {
              double trail = 2.0D;
              // Spreads across the entity's width, centred on posX.
-             double x = entity.posX + (worldObj.rand.nextDouble() - 0.5D) * entity.width;;
+             double x = entity.posX + (worldObj.rand.nextDouble() - 0.5D) * entity.width;
              // Vertical range runs from 0.25 below posY to 0.25 below the top of the entity.
              double y = entity.posY + worldObj.rand.nextDouble() * entity.height - 0.25D;
-             double z = entity.posZ + (worldObj.rand.nextDouble() - 0.5D) * entity.width;;
+             double z = entity.posZ + (worldObj.rand.nextDouble() - 0.5D) * entity.width;
              // Moves the spawn point back by twice the current motion, so particles trail behind a
              // moving entity; motionX 0.3 shifts them 0.6 back.
              x -= entity.motionX * trail;
@@ -244,10 +244,10 @@ public class AnimalBikesClientLoader {
            for (int i = 0; i < 2; i++)
            {
              double trail = 2.0D;
-             double x = entity.posX + (worldObj.rand.nextDouble() - 0.5D) * entity.width;;
+             double x = entity.posX + (worldObj.rand.nextDouble() - 0.5D) * entity.width;
              // Snowy particles stay low: between 0.2 below posY and posY itself.
              double y = entity.posY + worldObj.rand.nextDouble() / 5 - 0.2d;
-             double z = entity.posZ + (worldObj.rand.nextDouble() - 0.5D) * entity.width;;
+             double z = entity.posZ + (worldObj.rand.nextDouble() - 0.5D) * entity.width;
              x -= entity.motionX * trail;
              y -= entity.motionY * trail;
              z -= entity.motionZ * trail;
